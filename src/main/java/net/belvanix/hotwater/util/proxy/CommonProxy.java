@@ -1,0 +1,5 @@
+package net.belvanix.hotwater.util.proxy;
+
+public class CommonProxy
+{
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.model;
+public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
+    public ModelResourceLocation(String location, String variant) { super(location.split(":")[0], location.split(":")[1] + "#" + variant); }
+}

@@ -64,8 +64,7 @@ public class ModFluidUtil {
     public static void displayForgeBuckets(NonNullList<ItemStack> itemList, String modid) {
         for (Fluid bucketFluid : FluidRegistry.getBucketFluids()) {
             if (bucketFluid.getBlock() != null && bucketFluid.getBlock().getRegistryName().func_110624_b().equals(modid)) {
-                ItemStack itemstack = UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, bucketFluid);
-                itemList.add(itemstack);
+                itemList.add(UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, bucketFluid));
             }
         }
     }
